@@ -49,7 +49,7 @@ final class Sketch {
 
         @Override
         protected Object doInvoke(Object rest) {
-            List<Object> call = new ArrayList<>(rest == null ? new ArrayList<>() : (List<?>) rest);
+            List<Object> call = new ArrayList<>((List<?>) rest);
             args.add(call);
             threads.add(Thread.currentThread());
             action.accept(call);
