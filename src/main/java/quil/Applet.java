@@ -948,61 +948,61 @@ public class Applet extends PApplet implements IMeta
   /**
    * Only the method-wide var is looked up, since this method has no overload-specific var.
    */
-  public void removeCache(PImage pimage)
+  public void removeCache(PImage image)
   {
     Var fvar = removeCache__var;
     IFn f;
     if(fvar.isBound() && (f = (IFn) fvar.get()) != null)
-      f.invoke(this, pimage);
+      f.invoke(this, image);
     else
-      super.removeCache(pimage);
+      super.removeCache(image);
   }
 
-  public boolean saveTable(Table table, String s, String s1)
+  public boolean saveTable(Table table, String filename, String options)
   {
     // The typed var wins. The method-wide var is consulted only when the typed one is unbound or
     // holds nil, and at most one of the two is called. A var bound to nil counts as absent.
     Var fvar = saveTable_Table_String_String__var, fvar2 = saveTable__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      return (Boolean) f.invoke(this, table, s, s1);
+      return (Boolean) f.invoke(this, table, filename, options);
     
-    return super.saveTable(table, s, s1);
+    return super.saveTable(table, filename, options);
   }
 
-  public PGraphics createGraphics(int i, int j, String s, String s1)
+  public PGraphics createGraphics(int w, int h, String renderer, String path)
   {
-    // "-createGraphics" is shared with the two-int overload, so it is called either as (this, i,
-    // j) or as (this, i, j, s, s1) and must accept both arities. A nil result is returned as a
-    // null PGraphics.
+    // "-createGraphics" is shared with the two-int overload, so it is called either as (this, w,
+    // h) or as (this, w, h, renderer, path) and must accept both arities. A nil result is
+    // returned as a null PGraphics.
     Var fvar = createGraphics_int_int_String_String__var, fvar2 = createGraphics__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      return (PGraphics) f.invoke(this, i, j, s, s1);
+      return (PGraphics) f.invoke(this, w, h, renderer, path);
 
-    return super.createGraphics(i, j, s, s1);
+    return super.createGraphics(w, h, renderer, path);
   }
 
-  public PGraphics createGraphics(int i, int j)
+  public PGraphics createGraphics(int w, int h)
   {
     Var fvar = createGraphics_int_int__var, fvar2 = createGraphics__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      return (PGraphics) f.invoke(this, i, j);
+      return (PGraphics) f.invoke(this, w, h);
     
-    return super.createGraphics(i, j);
+    return super.createGraphics(w, h);
   }
 
-  public void ambient(float f)
+  public void ambient(float gray)
   {
     // "-ambient" also serves ambient(float, float, float), so it receives either two or four
     // arguments.
     Var fvar = ambient_float__var, fvar2 = ambient__var;
     IFn f2;
     if((fvar.isBound() && (f2 = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f2 = (IFn) fvar2.get()) != null))
-      f2.invoke(this, f);
+      f2.invoke(this, gray);
     else
-      super.ambient(f);
+      super.ambient(gray);
   }
 
   public float textWidth(char c)
@@ -1018,38 +1018,38 @@ public class Applet extends PApplet implements IMeta
     return super.textWidth(c);
   }
 
-  public void textLeading(float f)
+  public void textLeading(float leading)
   {
     Var fvar = textLeading__var;
     IFn f2;
     if(fvar.isBound() && (f2 = (IFn) fvar.get()) != null)
-      f2.invoke(this, f);
+      f2.invoke(this, leading);
     else
-      super.textLeading(f);
+      super.textLeading(leading);
   }
 
-  public float curvePoint(float f, float f1, float f2, float f3, float f4)
+  public float curvePoint(float a, float b, float c, float d, float t)
   {
     Var fvar = curvePoint__var;
     IFn f5;
     // Same conversion as textWidth: any Number is narrowed to float, and nil throws.
     if(fvar.isBound() && (f5 = (IFn) fvar.get()) != null)
-      return ((Number) f5.invoke(this, f, f1, f2, f3, f4)).floatValue();
+      return ((Number) f5.invoke(this, a, b, c, d, t)).floatValue();
 
-    return super.curvePoint(f, f1, f2, f3, f4);
+    return super.curvePoint(a, b, c, d, t);
   }
 
   /**
    * In void overrides the function's return value is ignored; only its side effects matter.
    */
-  public void triangle(float f, float f1, float f2, float f3, float f4, float f5)
+  public void triangle(float x1, float y1, float x2, float y2, float x3, float y3)
   {
     Var fvar = triangle__var;
     IFn f6;
     if(fvar.isBound() && (f6 = (IFn) fvar.get()) != null)
-      f6.invoke(this, f, f1, f2, f3, f4, f5);
+      f6.invoke(this, x1, y1, x2, y2, x3, y3);
     else
-      super.triangle(f, f1, f2, f3, f4, f5);
+      super.triangle(x1, y1, x2, y2, x3, y3);
   }
 
   public AudioClip getAudioClip(URL url)
@@ -1062,46 +1062,46 @@ public class Applet extends PApplet implements IMeta
     return super.getAudioClip(url);
   }
 
-  public void add(PopupMenu popupmenu)
+  public void add(PopupMenu popup)
   {
     // "-add" is shared with add(Component). Here its result is discarded, while there it is cast
     // to Component and returned.
     Var fvar = add_PopupMenu__var, fvar2 = add__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, popupmenu);
+      f.invoke(this, popup);
     else
-      super.add(popupmenu);
+      super.add(popup);
   }
 
-  public void removeInputMethodListener(InputMethodListener inputmethodlistener)
+  public void removeInputMethodListener(InputMethodListener listener)
   {
     Var fvar = removeInputMethodListener__var;
     IFn f;
     if(fvar.isBound() && (f = (IFn) fvar.get()) != null)
-      f.invoke(this, inputmethodlistener);
+      f.invoke(this, listener);
     else
-      super.removeInputMethodListener(inputmethodlistener);
+      super.removeInputMethodListener(listener);
   }
 
-  public void lightSpecular(float f, float f1, float f2)
+  public void lightSpecular(float v1, float v2, float v3)
   {
     Var fvar = lightSpecular__var;
     IFn f3;
     if(fvar.isBound() && (f3 = (IFn) fvar.get()) != null)
-      f3.invoke(this, f, f1, f2);
+      f3.invoke(this, v1, v2, v3);
     else
-      super.lightSpecular(f, f1, f2);
+      super.lightSpecular(v1, v2, v3);
   }
 
-  public void quad(float f, float f1, float f2, float f3, float f4, float f5, float f6, float f7)
+  public void quad(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4)
   {
     Var fvar = quad__var;
     IFn f8;
     if(fvar.isBound() && (f8 = (IFn) fvar.get()) != null)
-      f8.invoke(this, f, f1, f2, f3, f4, f5, f6, f7);
+      f8.invoke(this, x1, y1, x2, y2, x3, y3, x4, y4);
     else
-      super.quad(f, f1, f2, f3, f4, f5, f6, f7);
+      super.quad(x1, y1, x2, y2, x3, y3, x4, y4);
   }
 
   public boolean isGL()
@@ -1126,14 +1126,14 @@ public class Applet extends PApplet implements IMeta
       return super.getMouseWheelListeners();
   }
 
-  public void sphereDetail(int i)
+  public void sphereDetail(int res)
   {
     Var fvar = sphereDetail_int__var, fvar2 = sphereDetail__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, i);
+      f.invoke(this, res);
     else
-      super.sphereDetail(i);
+      super.sphereDetail(res);
   }
 
   public void play(URL url)
@@ -1146,14 +1146,14 @@ public class Applet extends PApplet implements IMeta
       super.play(url);
   }
 
-  public void stroke(float f)
+  public void stroke(float gray)
   {
     Var fvar = stroke_float__var, fvar2 = stroke__var;
     IFn f2;
     if((fvar.isBound() && (f2 = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f2 = (IFn) fvar2.get()) != null))
-      f2.invoke(this, f);
+      f2.invoke(this, gray);
     else
-      super.stroke(f);
+      super.stroke(gray);
   }
 
   public void endShape()
@@ -1166,14 +1166,14 @@ public class Applet extends PApplet implements IMeta
       super.endShape();
   }
 
-  public void ambient(float f, float f1, float f2)
+  public void ambient(float v1, float v2, float v3)
   {
     Var fvar = ambient_float_float_float__var, fvar2 = ambient__var;
     IFn f3;
     if((fvar.isBound() && (f3 = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f3 = (IFn) fvar2.get()) != null))
-      f3.invoke(this, f, f1, f2);
+      f3.invoke(this, v1, v2, v3);
     else
-      super.ambient(f, f1, f2);
+      super.ambient(v1, v2, v3);
   }
 
   public Component add(Component component)
@@ -1187,14 +1187,14 @@ public class Applet extends PApplet implements IMeta
       return super.add(component);
   }
 
-  public void textureMode(int i)
+  public void textureMode(int mode)
   {
     Var fvar = textureMode__var;
     IFn f;
     if(fvar.isBound() && (f = (IFn) fvar.get()) != null)
-      f.invoke(this, i);
+      f.invoke(this, mode);
     else
-      super.textureMode(i);
+      super.textureMode(mode);
   }
 
   public URL getCodeBase()
@@ -1208,39 +1208,39 @@ public class Applet extends PApplet implements IMeta
       return super.getCodeBase();
   }
 
-  public void imageMode(int i)
+  public void imageMode(int mode)
   {
     Var fvar = imageMode__var;
     IFn f;
     if(fvar.isBound() && (f = (IFn) fvar.get()) != null)
-      f.invoke(this, i);
+      f.invoke(this, mode);
     else
-      super.imageMode(i);
+      super.imageMode(mode);
   }
 
-  public void mouseExited(MouseEvent m)
+  public void mouseExited(MouseEvent e)
   {
     Var fvar = mouseExited_MouseEvent__var, fvar2 = mouseExited__var;
     IFn f;
     // When a function is bound, PApplet's own mouseExited handling is skipped entirely; the same
     // holds for mouseClicked.
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, m);
+      f.invoke(this, e);
     else
-      super.mouseExited(m);
+      super.mouseExited(e);
   }
 
-  public void removeMouseListener(MouseListener mouselistener)
+  public void removeMouseListener(MouseListener listener)
   {
     Var fvar = removeMouseListener__var;
     IFn f;
     if(fvar.isBound() && (f = (IFn) fvar.get()) != null)
-      f.invoke(this, mouselistener);
+      f.invoke(this, listener);
     else
-      super.removeMouseListener(mouselistener);
+      super.removeMouseListener(listener);
   }
 
-  public void firePropertyChange(String s, char c, char c1)
+  public void firePropertyChange(String propertyName, char oldValue, char newValue)
   {
     // "-firePropertyChange" is shared by six overloads, so its old and new values arrive boxed as
     // Character, Byte, Double, Short, Long or Integer depending on the caller. A function that
@@ -1248,71 +1248,71 @@ public class Applet extends PApplet implements IMeta
     Var fvar = firePropertyChange_String_char_char__var, fvar2 = firePropertyChange__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, s, c, c1);
+      f.invoke(this, propertyName, oldValue, newValue);
     else
-      super.firePropertyChange(s, c, c1);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String s, byte b, byte b1)
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
   {
     Var fvar = firePropertyChange_String_byte_byte__var, fvar2 = firePropertyChange__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, s, b, b1);
+      f.invoke(this, propertyName, oldValue, newValue);
     else
-      super.firePropertyChange(s, b, b1);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void mouseClicked(MouseEvent m)
+  public void mouseClicked(MouseEvent e)
   {
     Var fvar = mouseClicked_MouseEvent__var, fvar2 = mouseClicked__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, m);
+      f.invoke(this, e);
     else
-      super.mouseClicked(m);
+      super.mouseClicked(e);
   }
 
-  public void firePropertyChange(String s, double d, double d1)
+  public void firePropertyChange(String propertyName, double oldValue, double newValue)
   {
     Var fvar = firePropertyChange_String_double_double__var, fvar2 = firePropertyChange__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, s, d, d1);
+      f.invoke(this, propertyName, oldValue, newValue);
     else
-      super.firePropertyChange(s, d, d1);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String s, short s1, short s2)
+  public void firePropertyChange(String propertyName, short oldValue, short newValue)
   {
     Var fvar = firePropertyChange_String_short_short__var, fvar2 = firePropertyChange__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, s, s1, s2);
+      f.invoke(this, propertyName, oldValue, newValue);
     else
-      super.firePropertyChange(s, s1, s2);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String s, long l, long l1)
+  public void firePropertyChange(String propertyName, long oldValue, long newValue)
   {
     Var fvar = firePropertyChange_String_long_long__var, fvar2 = firePropertyChange__var;
     IFn f;
     // The long values are boxed explicitly through Numbers.num, which yields Long objects; the
     // other overloads rely on Java autoboxing.
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, s, Numbers.num(l), Numbers.num(l1));
+      f.invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
     else
-      super.firePropertyChange(s, l, l1);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
-  public void firePropertyChange(String s, int i, int j)
+  public void firePropertyChange(String propertyName, int oldValue, int newValue)
   {
     Var fvar = firePropertyChange_String_int_int__var, fvar2 = firePropertyChange__var;
     IFn f;
     if((fvar.isBound() && (f = (IFn) fvar.get()) != null) || (fvar2.isBound() && (f = (IFn) fvar2.get()) != null))
-      f.invoke(this, s, i, j);
+      f.invoke(this, propertyName, oldValue, newValue);
     else
-      super.firePropertyChange(s, i, j);
+      super.firePropertyChange(propertyName, oldValue, newValue);
   }
 
     // Each override calls the function bound in quil.applet (the signature-specific var first,
