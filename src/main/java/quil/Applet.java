@@ -3002,7 +3002,7 @@ public class Applet extends PApplet implements IMeta
 			super.removeContainerListener(containerListener);
 	}
 
-	public void background(float a, float b)
+	public void background(float gray, float alpha)
 	{
 		// The lookup runs on every call, so rebinding a Var changes behaviour immediately, without
 		// re-creating the applet.
@@ -3010,20 +3010,20 @@ public class Applet extends PApplet implements IMeta
 		if (fun == null)
 			fun = (IFn) (background__var.isBound() ? background__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b);
+			fun.invoke(this, gray, alpha);
 		else
-			super.background(a, b);
+			super.background(gray, alpha);
 	}
 
-	public void translate(float a, float b)
+	public void translate(float x, float y)
 	{
 		IFn fun = (IFn) (translate_float_float__var.isBound() ? translate_float_float__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (translate__var.isBound() ? translate__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b);
+			fun.invoke(this, x, y);
 		else
-			super.translate(a, b);
+			super.translate(x, y);
 	}
 
 	public int getWidth()
@@ -3038,7 +3038,7 @@ public class Applet extends PApplet implements IMeta
 			return super.getWidth();
 	}
 
-	public void applyMatrix(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l, float m, float n, float o, float p)
+	public void applyMatrix(float n00, float n01, float n02, float n03, float n10, float n11, float n12, float n13, float n20, float n21, float n22, float n23, float n30, float n31, float n32, float n33)
 	{
 		IFn fun = (IFn) (applyMatrix_float_float_float_float_float_float_float_float_float_float_float_float_float_float_float_float__var.isBound() ? applyMatrix_float_float_float_float_float_float_float_float_float_float_float_float_float_float_float_float__var.get() : null);
 		// The shared -applyMatrix function also serves the 6-float and PMatrix3D overloads. It
@@ -3046,12 +3046,12 @@ public class Applet extends PApplet implements IMeta
 		if (fun == null)
 			fun = (IFn) (applyMatrix__var.isBound() ? applyMatrix__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p);
+			fun.invoke(this, n00, n01, n02, n03, n10, n11, n12, n13, n20, n21, n22, n23, n30, n31, n32, n33);
 		else
-			super.applyMatrix(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p);
+			super.applyMatrix(n00, n01, n02, n03, n10, n11, n12, n13, n20, n21, n22, n23, n30, n31, n32, n33);
 	}
 
-	public void curve(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j, float k, float l)
+	public void curve(float x1, float y1, float z1, float x2, float y2, float z2, float x3, float y3, float z3, float x4, float y4, float z4)
 	{
 		IFn fun = (IFn) (curve_float_float_float_float_float_float_float_float_float_float_float_float__var.isBound() ? curve_float_float_float_float_float_float_float_float_float_float_float_float__var.get() : null);
 		// The shared -curve function is also reached from the 8-float overload, so it must accept
@@ -3059,12 +3059,12 @@ public class Applet extends PApplet implements IMeta
 		if (fun == null)
 			fun = (IFn) (curve__var.isBound() ? curve__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b, c, d, e, f, g, h, i, j, k, l);
+			fun.invoke(this, x1, y1, z1, x2, y2, z2, x3, y3, z3, x4, y4, z4);
 		else
-			super.curve(a, b, c, d, e, f, g, h, i, j, k, l);
+			super.curve(x1, y1, z1, x2, y2, z2, x3, y3, z3, x4, y4, z4);
 	}
 
-	public void colorMode(int a, float b, float c, float d, float e)
+	public void colorMode(int mode, float max1, float max2, float max3, float maxA)
 	{
 		IFn fun = (IFn) (colorMode_int_float_float_float_float__var.isBound() ? colorMode_int_float_float_float_float__var.get() : null);
 		// The shared -colorMode function is also reached from colorMode(int), so it must handle 6
@@ -3072,20 +3072,20 @@ public class Applet extends PApplet implements IMeta
 		if (fun == null)
 			fun = (IFn) (colorMode__var.isBound() ? colorMode__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b, c, d, e);
+			fun.invoke(this, mode, max1, max2, max3, maxA);
 		else
-			super.colorMode(a, b, c, d, e);
+			super.colorMode(mode, max1, max2, max3, maxA);
 	}
 
-	public void curve(float a, float b, float c, float d, float e, float f, float g, float h)
+	public void curve(float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4)
 	{
 		IFn fun = (IFn) (curve_float_float_float_float_float_float_float_float__var.isBound() ? curve_float_float_float_float_float_float_float_float__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (curve__var.isBound() ? curve__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b, c, d, e, f, g, h);
+			fun.invoke(this, x1, y1, x2, y2, x3, y3, x4, y4);
 		else
-			super.curve(a, b, c, d, e, f, g, h);
+			super.curve(x1, y1, x2, y2, x3, y3, x4, y4);
 	}
 
 	public Image getImage(URL url)
@@ -3110,15 +3110,15 @@ public class Applet extends PApplet implements IMeta
 			super.setEnabled(b);
 	}
 
-	public void endShape(int i)
+	public void endShape(int mode)
 	{
 		IFn fun = (IFn) (endShape_int__var.isBound() ? endShape_int__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (endShape__var.isBound() ? endShape__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, i);
+			fun.invoke(this, mode);
 		else
-			super.endShape(i);
+			super.endShape(mode);
 	}
 
 	public void printMatrix()
@@ -3130,15 +3130,15 @@ public class Applet extends PApplet implements IMeta
 			super.printMatrix();
 	}
 
-	public void colorMode(int i)
+	public void colorMode(int mode)
 	{
 		IFn fun = (IFn) (colorMode_int__var.isBound() ? colorMode_int__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (colorMode__var.isBound() ? colorMode__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, i);
+			fun.invoke(this, mode);
 		else
-			super.colorMode(i);
+			super.colorMode(mode);
 	}
 
 	public void mouseMoved()
@@ -3174,26 +3174,26 @@ public class Applet extends PApplet implements IMeta
 			super.smooth();
 	}
 
-	public void applyMatrix(PMatrix3D pMatrix3D)
+	public void applyMatrix(PMatrix3D source)
 	{
 		IFn fun = (IFn) (applyMatrix_PMatrix3D__var.isBound() ? applyMatrix_PMatrix3D__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (applyMatrix__var.isBound() ? applyMatrix__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, pMatrix3D);
+			fun.invoke(this, source);
 		else
-			super.applyMatrix(pMatrix3D);
+			super.applyMatrix(source);
 	}
 
-	public void applyMatrix(float a, float b, float c, float d, float e, float f)
+	public void applyMatrix(float n00, float n01, float n02, float n10, float n11, float n12)
 	{
 		IFn fun = (IFn) (applyMatrix_float_float_float_float_float_float__var.isBound() ? applyMatrix_float_float_float_float_float_float__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (applyMatrix__var.isBound() ? applyMatrix__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, a, b, c, d, e, f);
+			fun.invoke(this, n00, n01, n02, n10, n11, n12);
 		else
-			super.applyMatrix(a, b, c, d, e, f);
+			super.applyMatrix(n00, n01, n02, n10, n11, n12);
 	}
 
 	public void processFocusEvent(FocusEvent focusEvent)
@@ -3216,55 +3216,55 @@ public class Applet extends PApplet implements IMeta
 			return super.isEnabled();
 	}
 
-	public boolean mouseMove(Event event, int a, int b)
+	public boolean mouseMove(Event event, int x, int y)
 	{
 		IFn fun = (IFn) (mouseMove__var.isBound() ? mouseMove__var.get() : null);
 		// As with isEnabled, the function must return a Boolean. Nil and other values throw here.
 		if (fun != null)
-			return ((Boolean) fun.invoke(this, event, a, b)).booleanValue();
+			return ((Boolean) fun.invoke(this, event, x, y)).booleanValue();
 		else
-			return super.mouseMove(event, a, b);
+			return super.mouseMove(event, x, y);
 	}
 
-	public Table loadTable(String filenameString, String string)
+	public Table loadTable(String filename, String options)
 	{
 		IFn fun = (IFn) (loadTable_String_String__var.isBound() ? loadTable_String_String__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (loadTable__var.isBound() ? loadTable__var.get() : null);
 		// A nil result is passed on as a null Table.
 		if (fun != null)
-			return (Table) fun.invoke(this, filenameString, string);
+			return (Table) fun.invoke(this, filename, options);
 		else
-			return super.loadTable(filenameString, string);
+			return super.loadTable(filename, options);
 	}
 
-	public void hint(int i)
+	public void hint(int which)
 	{
 		IFn fun = (IFn) (hint__var.isBound() ? hint__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, i);
+			fun.invoke(this, which);
 		else
-			super.hint(i);
+			super.hint(which);
 	}
 
-	public void unregisterPost(Object object)
+	public void unregisterPost(Object o)
 	{
 		IFn fun = (IFn) (unregisterPost__var.isBound() ? unregisterPost__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, object);
+			fun.invoke(this, o);
 		else
-			super.unregisterPost(object);
+			super.unregisterPost(o);
 	}
 
-	public void text(String string, float a, float b, float c)
+	public void text(String str, float x, float y, float z)
 	{
 		IFn fun = (IFn) (text_String_float_float_float__var.isBound() ? text_String_float_float_float__var.get() : null);
 		if (fun == null)
 			fun = (IFn) (text__var.isBound() ? text__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, string, a, b, c);
+			fun.invoke(this, str, x, y, z);
 		else
-			super.text(string, a, b, c);
+			super.text(str, x, y, z);
 	}
 
 	public Toolkit getToolkit()
@@ -3276,16 +3276,16 @@ public class Applet extends PApplet implements IMeta
 			return super.getToolkit();
 	}
 
-	public void blend(PImage pImage, int a, int b, int c, int d, int e, int f, int g, int h, int i)
+	public void blend(PImage src, int sx, int sy, int sw, int sh, int dx, int dy, int dw, int dh, int mode)
 	{
 		IFn fun = (IFn) (blend_PImage_int_int_int_int_int_int_int_int_int__var.isBound() ? blend_PImage_int_int_int_int_int_int_int_int_int__var.get() : null);
 		// The fallback -blend function receives 11 arguments: this, the image and nine ints.
 		if (fun == null)
 			fun = (IFn) (blend__var.isBound() ? blend__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, pImage, a, b, c, d, e, f, g, h, i);
+			fun.invoke(this, src, sx, sy, sw, sh, dx, dy, dw, dh, mode);
 		else
-			super.blend(pImage, a, b, c, d, e, f, g, h, i);
+			super.blend(src, sx, sy, sw, sh, dx, dy, dw, dh, mode);
 	}
 
 	public void processEvent(AWTEvent awtEvent)
@@ -3326,13 +3326,13 @@ public class Applet extends PApplet implements IMeta
 			super.clip(a, b, c, d);
 	}
 
-	public void rectMode(int i)
+	public void rectMode(int mode)
 	{
 		IFn fun = (IFn) (rectMode__var.isBound() ? rectMode__var.get() : null);
 		if (fun != null)
-			fun.invoke(this, i);
+			fun.invoke(this, mode);
 		else
-			super.rectMode(i);
+			super.rectMode(mode);
 	}
 
 	public void applyComponentOrientation(ComponentOrientation componentOrientation)
