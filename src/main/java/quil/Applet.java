@@ -3383,20 +3383,20 @@ public class Applet extends PApplet implements IMeta
 	 * Signature-specific names add the parameter types' simple names after the method name, joined
 	 * with hyphens. No-argument methods use "-void", as in "-getLocation-void".
 	 */
-	public void registerDispose(Object arg1){
+	public void registerDispose(Object o){
 		Var var = registerDispose__var;
 		// A var that is bound to nil also counts as no override, so the call falls through to
 		// PApplet.
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,o);
 		} else {
 			// When a function is found it replaces the PApplet method entirely; super is only
 			// reached when no function is bound.
-			super.registerDispose(arg1);
+			super.registerDispose(o);
 		}
 	};
-	public void point(float arg1,float arg2){
+	public void point(float x,float y){
 		// Primitive arguments reach the Clojure function boxed, so each float here arrives as a
 		// Float.
 		Var var = point_float_float__var;
@@ -3408,12 +3408,12 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1,arg2);
+			((IFn) fn).invoke(this,x,y);
 		} else {
-			super.point(arg1,arg2);
+			super.point(x,y);
 		}
 	};
-	public void setBounds(Rectangle arg1){
+	public void setBounds(Rectangle r){
 		Var var = setBounds_Rectangle__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3421,12 +3421,12 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,r);
 		} else {
-			super.setBounds(arg1);
+			super.setBounds(r);
 		}
 	};
-	public boolean requestFocus(boolean arg1){
+	public boolean requestFocus(boolean temporary){
 		Var var = requestFocus_boolean__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3437,12 +3437,12 @@ public class Applet extends PApplet implements IMeta
 			// The boolean is passed as the canonical Boolean.TRUE or Boolean.FALSE. The result is
 			// cast to Boolean and unboxed, so a nil result throws NullPointerException and a
 			// non-Boolean result throws ClassCastException.
-			return (Boolean) ((IFn) fn).invoke(this,arg1?Boolean.TRUE:Boolean.FALSE);
+			return (Boolean) ((IFn) fn).invoke(this,temporary?Boolean.TRUE:Boolean.FALSE);
 		} else {
-			return super.requestFocus(arg1);
+			return super.requestFocus(temporary);
 		}
 	};
-	public boolean prepareImage(Image arg1,ImageObserver arg2){
+	public boolean prepareImage(Image image,ImageObserver observer){
 		Var var = prepareImage_Image_ImageObserver__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3453,21 +3453,21 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			return (Boolean) ((IFn) fn).invoke(this,arg1,arg2);
+			return (Boolean) ((IFn) fn).invoke(this,image,observer);
 		} else {
-			return super.prepareImage(arg1,arg2);
+			return super.prepareImage(image,observer);
 		}
 	};
-	public void addContainerListener(ContainerListener arg1){
+	public void addContainerListener(ContainerListener listener){
 		Var var = addContainerListener__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,listener);
 		} else {
-			super.addContainerListener(arg1);
+			super.addContainerListener(listener);
 		}
 	};
-	public XML loadXML(String arg1){
+	public XML loadXML(String filename){
 		Var var = loadXML_String__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3475,18 +3475,18 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			return (XML) ((IFn) fn).invoke(this,arg1);
+			return (XML) ((IFn) fn).invoke(this,filename);
 		} else {
-			return super.loadXML(arg1);
+			return super.loadXML(filename);
 		}
 	};
-	public void move(int arg1,int arg2){
+	public void move(int x,int y){
 		Var var = move__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1,arg2);
+			((IFn) fn).invoke(this,x,y);
 		} else {
-			super.move(arg1,arg2);
+			super.move(x,y);
 		}
 	};
 	/**
@@ -3501,7 +3501,7 @@ public class Applet extends PApplet implements IMeta
 			super.init();
 		}
 	};
-	public void filter(PShader arg1){
+	public void filter(PShader shader){
 		Var var = filter_PShader__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3509,9 +3509,9 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,shader);
 		} else {
-			super.filter(arg1);
+			super.filter(shader);
 		}
 	};
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners(){
@@ -3525,20 +3525,20 @@ public class Applet extends PApplet implements IMeta
 			return super.getHierarchyBoundsListeners();
 		}
 	};
-	public void addMouseMotionListener(MouseMotionListener arg1){
+	public void addMouseMotionListener(MouseMotionListener listener){
 		Var var = addMouseMotionListener__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,listener);
 		} else {
-			super.addMouseMotionListener(arg1);
+			super.addMouseMotionListener(listener);
 		}
 	};
 	/**
 	 * The parameter is Processing's event type, written out in full because the imported
 	 * MouseEvent is the AWT one.
 	 */
-	public void mouseDragged(processing.event.MouseEvent arg1){
+	public void mouseDragged(processing.event.MouseEvent e){
 		Var var = mouseDragged_MouseEvent__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3546,9 +3546,9 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,e);
 		} else {
-			super.mouseDragged(arg1);
+			super.mouseDragged(e);
 		}
 	};
 	public void saveFrame(){
@@ -3573,7 +3573,7 @@ public class Applet extends PApplet implements IMeta
 			super.resetMatrix();
 		}
 	};
-	public void noiseDetail(int arg1,float arg2){
+	public void noiseDetail(int lod,float falloff){
 		Var var = noiseDetail_int_float__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3581,18 +3581,18 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1,arg2);
+			((IFn) fn).invoke(this,lod,falloff);
 		} else {
-			super.noiseDetail(arg1,arg2);
+			super.noiseDetail(lod,falloff);
 		}
 	};
-	public void paintAll(Graphics arg1){
+	public void paintAll(Graphics g){
 		Var var = paintAll__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,g);
 		} else {
-			super.paintAll(arg1);
+			super.paintAll(g);
 		}
 	};
 	public void transferFocusBackward(){
@@ -3604,7 +3604,7 @@ public class Applet extends PApplet implements IMeta
 			super.transferFocusBackward();
 		}
 	};
-	public boolean prepareImage(Image arg1,int arg2,int arg3,ImageObserver arg4){
+	public boolean prepareImage(Image image,int width,int height,ImageObserver observer){
 		Var var = prepareImage_Image_int_int_ImageObserver__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3614,9 +3614,9 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			return (Boolean) ((IFn) fn).invoke(this,arg1,arg2,arg3,arg4);
+			return (Boolean) ((IFn) fn).invoke(this,image,width,height,observer);
 		} else {
-			return super.prepareImage(arg1,arg2,arg3,arg4);
+			return super.prepareImage(image,width,height,observer);
 		}
 	};
 	public Object clone() throws CloneNotSupportedException{
@@ -3630,34 +3630,34 @@ public class Applet extends PApplet implements IMeta
 			return super.clone();
 		}
 	};
-	public void unregisterSize(Object arg1){
+	public void unregisterSize(Object o){
 		Var var = unregisterSize__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,o);
 		} else {
-			super.unregisterSize(arg1);
+			super.unregisterSize(o);
 		}
 	};
-	public void printComponents(Graphics arg1){
+	public void printComponents(Graphics g){
 		Var var = printComponents__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,g);
 		} else {
-			super.printComponents(arg1);
+			super.printComponents(g);
 		}
 	};
-	public File saveFile(String arg1){
+	public File saveFile(String where){
 		Var var = saveFile__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			return (File) ((IFn) fn).invoke(this,arg1);
+			return (File) ((IFn) fn).invoke(this,where);
 		} else {
-			return super.saveFile(arg1);
+			return super.saveFile(where);
 		}
 	};
-	public void add(Component arg1,Object arg2){
+	public void add(Component comp,Object constraints){
 		Var var = add_Component_Object__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3665,32 +3665,32 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1,arg2);
+			((IFn) fn).invoke(this,comp,constraints);
 		} else {
-			super.add(arg1,arg2);
+			super.add(comp,constraints);
 		}
 	};
-	public boolean mouseDrag(Event arg1,int arg2,int arg3){
+	public boolean mouseDrag(Event evt,int x,int y){
 		Var var = mouseDrag__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
 			// As with the other boolean overrides, a nil or non-Boolean result fails on the cast
 			// or the unboxing.
-			return (Boolean) ((IFn) fn).invoke(this,arg1,arg2,arg3);
+			return (Boolean) ((IFn) fn).invoke(this,evt,x,y);
 		} else {
-			return super.mouseDrag(arg1,arg2,arg3);
+			return super.mouseDrag(evt,x,y);
 		}
 	};
-	public void registerKeyEvent(Object arg1){
+	public void registerKeyEvent(Object o){
 		Var var = registerKeyEvent__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,o);
 		} else {
-			super.registerKeyEvent(arg1);
+			super.registerKeyEvent(o);
 		}
 	};
-	public Rectangle getBounds(Rectangle arg1){
+	public Rectangle getBounds(Rectangle rv){
 		Var var = getBounds_Rectangle__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3698,22 +3698,22 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			return (Rectangle) ((IFn) fn).invoke(this,arg1);
+			return (Rectangle) ((IFn) fn).invoke(this,rv);
 		} else {
-			return super.getBounds(arg1);
+			return super.getBounds(rv);
 		}
 	};
 	/**
 	 * Unlike mouseDragged and mouseMoved, this takes the AWT MouseEvent, so a Clojure override
 	 * here receives java.awt.event.MouseEvent objects.
 	 */
-	public void nativeMouseEvent(MouseEvent arg1){
+	public void nativeMouseEvent(MouseEvent nativeEvent){
 		Var var = nativeMouseEvent__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,nativeEvent);
 		} else {
-			super.nativeMouseEvent(arg1);
+			super.nativeMouseEvent(nativeEvent);
 		}
 	};
 	public void noClip(){
@@ -3740,7 +3740,7 @@ public class Applet extends PApplet implements IMeta
 			return super.isFocusCycleRoot();
 		}
 	};
-	public void specular(float arg1){
+	public void specular(float gray){
 		Var var = specular_float__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3748,12 +3748,12 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,gray);
 		} else {
-			super.specular(arg1);
+			super.specular(gray);
 		}
 	};
-	public void mouseMoved(processing.event.MouseEvent arg1){
+	public void mouseMoved(processing.event.MouseEvent e){
 		Var var = mouseMoved_MouseEvent__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3761,9 +3761,9 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1);
+			((IFn) fn).invoke(this,e);
 		} else {
-			super.mouseMoved(arg1);
+			super.mouseMoved(e);
 		}
 	};
 	public Point getLocation(){
@@ -3781,7 +3781,7 @@ public class Applet extends PApplet implements IMeta
 			return super.getLocation();
 		}
 	};
-	public void fill(float arg1,float arg2,float arg3){
+	public void fill(float v1,float v2,float v3){
 		Var var = fill_float_float_float__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3789,9 +3789,9 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			((IFn) fn).invoke(this,arg1,arg2,arg3);
+			((IFn) fn).invoke(this,v1,v2,v3);
 		} else {
-			super.fill(arg1,arg2,arg3);
+			super.fill(v1,v2,v3);
 		}
 	};
 	private static final Var beginContour__var = Var.internPrivate("quil.applet", "-beginContour");
@@ -3804,7 +3804,7 @@ public class Applet extends PApplet implements IMeta
 			super.beginContour();
 		}
 	};
-	public float noise(float arg1,float arg2){
+	public float noise(float x,float y){
 		Var var = noise_float_float__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3814,12 +3814,12 @@ public class Applet extends PApplet implements IMeta
 		if(fn != null){
 			// Any Number is accepted and narrowed to float, for example a Double 0.5 or a Long 1
 			// becomes 1.0f. A nil result throws NullPointerException.
-			return ((Number) ((IFn) fn).invoke(this,arg1,arg2)).floatValue();
+			return ((Number) ((IFn) fn).invoke(this,x,y)).floatValue();
 		} else {
-			return super.noise(arg1,arg2);
+			return super.noise(x,y);
 		}
 	};
-	public Point getLocation(Point arg1){
+	public Point getLocation(Point rv){
 		Var var = getLocation_Point__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3829,12 +3829,12 @@ public class Applet extends PApplet implements IMeta
 			fn = var.isBound() ? var.get() : null;
 		}
 		if(fn != null){
-			return (Point) ((IFn) fn).invoke(this,arg1);
+			return (Point) ((IFn) fn).invoke(this,rv);
 		} else {
-			return super.getLocation(arg1);
+			return super.getLocation(rv);
 		}
 	};
-	public PImage loadImage(String arg1,String arg2){
+	public PImage loadImage(String filename,String extension){
 		Var var = loadImage_String_String__var;
 		Object fn = var.isBound() ? var.get() : null;
 		if(fn == null){
@@ -3843,9 +3843,9 @@ public class Applet extends PApplet implements IMeta
 		}
 		if(fn != null){
 			// The result must be a PImage or nil; nil is returned to the caller unchanged.
-			return (PImage) ((IFn) fn).invoke(this,arg1,arg2);
+			return (PImage) ((IFn) fn).invoke(this,filename,extension);
 		} else {
-			return super.loadImage(arg1,arg2);
+			return super.loadImage(filename,extension);
 		}
 	};
 	private static final Var sketchQuality__var = Var.internPrivate("quil.applet", "-sketchQuality");
@@ -7011,13 +7011,13 @@ public void focusGained(){
         }
     }
 
-    public Component add(String string, Component cmpnt) {
+    public Component add(String name, Component comp) {
         Object fn;
         if ((fn = add_String_Component__var.isBound() ? add_String_Component__var.get() : null) != null ||
             (fn = add__var.isBound() ? add__var.get() : null) != null) {
-            return (Component)((IFn)fn).invoke(this, string, cmpnt);
+            return (Component)((IFn)fn).invoke(this, name, comp);
         } else {
-            return super.add(string, cmpnt);
+            return super.add(name, comp);
         }
     }
 
