@@ -2496,10 +2496,10 @@ public class Applet extends PApplet implements IMeta
 				// The boolean is passed as Boolean.TRUE or Boolean.FALSE so that Clojure truth
 				// tests see the canonical instances. Clojure treats only nil and Boolean.FALSE as
 				// false.
-				return (PFont) g.invoke(this,arg0,(float)arg1,(arg2 ? Boolean.TRUE : Boolean.FALSE),arg3);
+				return (PFont) g.invoke(this,arg0,arg1,(arg2 ? Boolean.TRUE : Boolean.FALSE),arg3);
 			}
 		} else {
-			return (PFont) f.invoke(this,arg0,(float)arg1,(arg2 ? Boolean.TRUE : Boolean.FALSE),arg3);
+			return (PFont) f.invoke(this,arg0,arg1,(arg2 ? Boolean.TRUE : Boolean.FALSE),arg3);
 		}
 	}
 
@@ -10635,7 +10635,7 @@ public void focusGained(){
     static{
         // Loading the namespace here means the functions are bound before any constructor runs.
         // Without it, -quil-init stays unbound and every constructor call throws.
-        IFn load = ((IFn)(RT.var("clojure.core", "load")));
+        IFn load = RT.var("clojure.core", "load");
         // A failure while loading the namespace surfaces as an error during class initialisation,
         // and the class cannot be used afterwards.
         load.invoke("/quil/applet");
