@@ -5494,8 +5494,7 @@ public void focusGained(){
         if (f != null) {
             // The function must return an EventListener[] or nil. Any other collection type throws
             // ClassCastException.
-            final EventListener[] ret = (EventListener[]) f.invoke(this, listenerType);
-            return ret;
+            return (EventListener[]) f.invoke(this, listenerType);
         } else {
             return super.getListeners(listenerType);
         }
@@ -5517,8 +5516,7 @@ public void focusGained(){
         if (f != null) {
             // The float size arrives in Clojure boxed as a Float. The result must be a PFont or
             // nil, and nil is returned to the caller unchanged.
-            final PFont ret = (PFont) f.invoke(this, filename, size);
-            return ret;
+            return (PFont) f.invoke(this, filename, size);
         } else {
             return super.createFont(filename, size);
         }
@@ -5566,8 +5564,7 @@ public void focusGained(){
             // Going through Number accepts any numeric return. For example, a Double 2.5 gives
             // 2.5f and a Long 3 gives 3.0f. A nil return cannot be unboxed and throws
             // NullPointerException.
-            final float ret = ((Number) f.invoke(this, x, y, z)).floatValue();
-            return ret;
+            return ((Number) f.invoke(this, x, y, z)).floatValue();
         } else {
             return super.modelY(x, y, z);
         }
@@ -5595,8 +5592,7 @@ public void focusGained(){
         if (f != null) {
             // Same rule as modelY: any Number is converted with floatValue, so Clojure's default
             // Double results lose precision to float.
-            final float ret = ((Number) f.invoke(this, a, b, c, d, t)).floatValue();
-            return ret;
+            return ((Number) f.invoke(this, a, b, c, d, t)).floatValue();
         } else {
             return super.bezierPoint(a, b, c, d, t);
         }
@@ -5609,8 +5605,7 @@ public void focusGained(){
         final Var v = sketchPath__var;
         final IFn f = v.isBound() ? (IFn) v.get() : null;
         if (f != null) {
-            final String ret = (String) f.invoke(this, where);
-            return ret;
+            return (String) f.invoke(this, where);
         } else {
             return super.sketchPath(where);
         }
@@ -5623,8 +5618,7 @@ public void focusGained(){
         final Var v = modelZ__var;
         final IFn f = v.isBound() ? (IFn) v.get() : null;
         if (f != null) {
-            final float ret = ((Number) f.invoke(this, x, y, z)).floatValue();
-            return ret;
+            return ((Number) f.invoke(this, x, y, z)).floatValue();
         } else {
             return super.modelZ(x, y, z);
         }
@@ -5789,8 +5783,7 @@ public void focusGained(){
             // The function must return a Boolean. A number or other truthy value throws
             // ClassCastException, and nil throws NullPointerException, so Clojure truthiness does
             // not apply.
-            final boolean ret = ((Boolean) f.invoke(this, e, key)).booleanValue();
-            return ret;
+            return ((Boolean) f.invoke(this, e, key)).booleanValue();
         } else {
             return super.keyUp(e, key);
         }
@@ -5843,8 +5836,7 @@ public void focusGained(){
             f = fallback.isBound() ? (IFn) fallback.get() : null;
         }
         if (f != null) {
-            final XML ret = (XML) f.invoke(this, xmlText, parser);
-            return ret;
+            return (XML) f.invoke(this, xmlText, parser);
         } else {
             return super.parseXML(xmlText, parser);
         }
@@ -5865,8 +5857,7 @@ public void focusGained(){
         if (f != null) {
             // intValue truncates toward zero, so a function returning 2.9 yields 2 and -2.9 yields
             // -2.
-            final int ret = ((Number) f.invoke(this, image, width, height, observer)).intValue();
-            return ret;
+            return ((Number) f.invoke(this, image, width, height, observer)).intValue();
         } else {
             return super.checkImage(image, width, height, observer);
         }
@@ -5884,8 +5875,7 @@ public void focusGained(){
         if (f != null) {
             // Same conversion as the four-argument overload: any Number is accepted and truncated
             // to int.
-            final int ret = ((Number) f.invoke(this, image, observer)).intValue();
-            return ret;
+            return ((Number) f.invoke(this, image, observer)).intValue();
         } else {
             return super.checkImage(image, observer);
         }
@@ -6006,8 +5996,7 @@ public void focusGained(){
         final Var v = isFocusTraversalPolicySet__var;
         final IFn f = v.isBound() ? (IFn) v.get() : null;
         if (f != null) {
-            final boolean ret = ((Boolean) f.invoke(this)).booleanValue();
-            return ret;
+            return ((Boolean) f.invoke(this)).booleanValue();
         } else {
             return super.isFocusTraversalPolicySet();
         }
