@@ -4732,15 +4732,15 @@ public class Applet extends PApplet implements IMeta
 	 * "-camera-float-float-float-float-float-float-float-float-float".
 	 */
 	@Override
-	public boolean saveStream(java.lang.String filename, java.lang.String extension){
+	public boolean saveStream(java.lang.String target, java.lang.String source){
 		Object f;
 		Var v;
 		if((v = saveStream_String_String__var).isBound() && ((f = v.get()) != null))
-			return (Boolean) ((IFn) f).invoke(this, filename, extension);
+			return (Boolean) ((IFn) f).invoke(this, target, source);
 		else if((v = saveStream__var).isBound() && ((f = v.get()) != null))
-			return (Boolean) ((IFn) f).invoke(this, filename, extension);
+			return (Boolean) ((IFn) f).invoke(this, target, source);
 		else
-			return super.saveStream(filename,extension);
+			return super.saveStream(target,source);
 	}
 
 	@Override
@@ -5136,13 +5136,13 @@ public void thread(String methodName){
 	else super.thread(methodName);	
 }
 
-public void reportDeprecation(Class forClass, boolean isField){
+public void reportDeprecation(Class forClass, boolean mouse){
 	Var v = reportDeprecation__var;
 	Object f = v.isBound() ? v.get() : null;
 	// The flag is passed as a canonical Boolean, so the bound function sees true or false rather
 	// than a primitive.
-	if(f!=null)((IFn) f).invoke(this, forClass, isField ? Boolean.TRUE : Boolean.FALSE);
-	else super.reportDeprecation(forClass, isField);	
+	if(f!=null)((IFn) f).invoke(this, forClass, mouse ? Boolean.TRUE : Boolean.FALSE);
+	else super.reportDeprecation(forClass, mouse);	
 }
 
 public void setMatrix(PMatrix arg0){
@@ -5161,12 +5161,12 @@ public void setMatrix(PMatrix arg0){
 	((IFn) f).invoke(this, arg0);
 }
 
-public String dataPath(String ignore){
+public String dataPath(String where){
 	Var v = dataPath__var;
 	Object f = v.isBound() ? v.get() : null;
 	// Reference-typed results let nil through as null, unlike the primitive-returning methods. The
 	// function must still return a String or nil.
-	return  f!=null ? (String) ((IFn) f).invoke(this, ignore) :  super.dataPath(ignore);	
+	return  f!=null ? (String) ((IFn) f).invoke(this, where) :  super.dataPath(where);	
 }
 
 public java.io.OutputStream createOutput(String arg0){
@@ -7958,21 +7958,21 @@ public void focusGained(){
      * The six floats are boxed as Float and passed in order after this, so the bound function
      * takes 7 arguments.
      */
-    public void ambientLight(float x1, float x2, float x3, float x4, float x5, float x6) {
+    public void ambientLight(float v1, float v2, float v3, float x, float y, float z) {
     	Object a, b;
 
         a = (ambientLight_float_float_float_float_float_float__var==null || !ambientLight_float_float_float_float_float_float__var.isBound()) ? null : ambientLight_float_float_float_float_float_float__var.get();
         if (a == null) {
             b = (ambientLight__var==null || !ambientLight__var.isBound()) ? null : ambientLight__var.get();
             if (b == null) {
-                super.ambientLight(x1, x2, x3, x4, x5, x6);
+                super.ambientLight(v1, v2, v3, x, y, z);
             } else {
                 clojure.lang.IFn f = (clojure.lang.IFn) b;
-                f.invoke(this, x1, x2, x3, x4, x5, x6);
+                f.invoke(this, v1, v2, v3, x, y, z);
             }
         } else {
             clojure.lang.IFn f = (clojure.lang.IFn) a;
-            f.invoke(this, x1, x2, x3, x4, x5, x6);
+            f.invoke(this, v1, v2, v3, x, y, z);
         }
 	}
     
@@ -8370,15 +8370,15 @@ public void focusGained(){
     }
     
     /**
-     * price and what are forwarded in that order. As with keyDown, the function must return a
+     * evt and what are forwarded in that order. As with keyDown, the function must return a
      * Boolean and not nil.
      */
-    public boolean action(java.awt.Event price, java.lang.Object what) {
+    public boolean action(java.awt.Event evt, java.lang.Object what) {
         Object f = (action__var==null || !action__var.isBound()) ? null : action__var.get();
         if (f != null) {
-            return ((Boolean) ((clojure.lang.IFn) f).invoke(this, price, what)).booleanValue();
+            return ((Boolean) ((clojure.lang.IFn) f).invoke(this, evt, what)).booleanValue();
         } else {
-            return super.action(price, what);
+            return super.action(evt, what);
         }
     }
     
