@@ -5503,7 +5503,7 @@ public void focusGained(){
 
     @Override
     public PFont createFont(final String filename, final float size) {
-        // The specific var is declared further down the file. That is fine, because all static
+        // The specific var is declared at the top of the file. That is fine, because all static
         // fields are initialised when the class loads, before any instance method can run.
         final Var v = createFont_String_float__var;
         IFn f = v.isBound() ? (IFn) v.get() : null;
